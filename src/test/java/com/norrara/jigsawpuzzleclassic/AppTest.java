@@ -1,0 +1,29 @@
+package com.norrara.jigsawpuzzleclassic;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  private final Context app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void installsAsBuilt() throws Exception {
+    assertEquals(BuildConfig.VERSION_NAME, app.getPackageManager()
+        .getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+  }
+
+  @Test
+  public void everyIdResolvesToItsName() throws Exception {
+    for (var type : R.class.getClasses()) {
+      for (var field : type.getFields()) {
+        assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)));
+      }
+    }
+  }
+}
